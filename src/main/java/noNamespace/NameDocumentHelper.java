@@ -1,0 +1,16 @@
+package noNamespace;
+
+class NameDocumentHelper {
+   static Class nameDocumentClass;
+
+   /**
+    * Turns a missing class into NoClassDefFoundError and keeps the cause.
+    */
+   static Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+      }
+   }
+}

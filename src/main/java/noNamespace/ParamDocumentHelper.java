@@ -1,0 +1,17 @@
+package noNamespace;
+
+class ParamDocumentHelper {
+   static Class paramDocumentClass;
+   static Class paramClass;
+
+   /**
+    * Turns a missing class into NoClassDefFoundError and keeps the cause.
+    */
+   static Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+      }
+   }
+}
