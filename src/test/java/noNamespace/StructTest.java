@@ -42,15 +42,17 @@ public class StructTest {
   @Test
   public void anIndexWithNoMemberIsRefused() {
     StructDocument.Struct struct = struct("a");
-    try {
-      struct.getMemberArray(1);
-      fail("read past the end");
-    } catch (IndexOutOfBoundsException expected) {
-    }
-    try {
-      struct.setMemberArray(1, struct("b").getMemberArray(0));
-      fail("set past the end");
-    } catch (IndexOutOfBoundsException expected) {
+    for (int i : new int[] {1, -1}) {
+      try {
+        struct.getMemberArray(i);
+        fail("read at " + i);
+      } catch (IndexOutOfBoundsException expected) {
+      }
+      try {
+        struct.setMemberArray(i, struct("b").getMemberArray(0));
+        fail("set at " + i);
+      } catch (IndexOutOfBoundsException expected) {
+      }
     }
     assertEquals("a", names(struct));
   }

@@ -97,8 +97,9 @@ public class StructDocumentImpl
         MemberDocument.Member target = null;
         target = (MemberDocument.Member)get_store().find_element_user(MEMBER$0, i);
         // Any index with no matching element, whether negative or past the end, throws rather than
-        // returning null.
-        if (target == null)
+        // returning null. The store finds the first member for a negative index, so i is checked
+        // too.
+        if (i < 0 || target == null)
           throw new IndexOutOfBoundsException();
         return target;
       }
@@ -128,7 +129,7 @@ public class StructDocumentImpl
         check_orphaned();
         MemberDocument.Member target = null;
         target = (MemberDocument.Member)get_store().find_element_user(MEMBER$0, i);
-        if (target == null)
+        if (i < 0 || target == null)
           throw new IndexOutOfBoundsException();
         // Copies the contents of the given member into the existing element, so it must already
         // exist at index i.
