@@ -97,8 +97,7 @@ public class StructDocumentImpl
         MemberDocument.Member target = null;
         target = (MemberDocument.Member)get_store().find_element_user(MEMBER$0, i);
         // Any index with no matching element, whether negative or past the end, throws rather than
-        // returning null. The store finds the first member for a negative index, so i is checked
-        // too.
+        // returning null. i is checked too, as the store finds the first member for a negative i.
         if (i < 0 || target == null)
           throw new IndexOutOfBoundsException();
         return target;
