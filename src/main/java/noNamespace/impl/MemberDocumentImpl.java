@@ -34,7 +34,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
   public void setMember(MemberDocument.Member member) {
     // Delegates to the shared setter helper at index 0, so the first member element is the one
     // replaced or created.
-    this.generatedSetterHelperImpl(member, MEMBER, 0, (short)1);
+    this.generatedSetterHelperImpl(member, MEMBER, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -118,7 +118,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
     }
 
     public void setValue(ValueDocument.Value value) {
-      this.generatedSetterHelperImpl(value, VALUE, 0, (short)1);
+      this.generatedSetterHelperImpl(value, VALUE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -33,7 +33,7 @@ public class MethodCallDocumentImpl extends XmlComplexContentImpl implements Met
 
   public void setMethodCall(MethodCallDocument.MethodCall methodCall) {
     // The shared helper at index 0 replaces or creates the first methodCall element.
-    this.generatedSetterHelperImpl(methodCall, METHOD_CALL, 0, (short)1);
+    this.generatedSetterHelperImpl(methodCall, METHOD_CALL, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -118,7 +118,7 @@ public class MethodCallDocumentImpl extends XmlComplexContentImpl implements Met
     }
 
     public void setParams(ParamsDocument.Params params) {
-      this.generatedSetterHelperImpl(params, PARAMS, 0, (short)1);
+      this.generatedSetterHelperImpl(params, PARAMS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -32,7 +32,7 @@ public class ParamDocumentImpl extends XmlComplexContentImpl implements ParamDoc
   public void setParam(ParamDocument.Param param) {
     // Delegates to the shared helper at index 0, which replaces or creates the first param
     // element.
-    this.generatedSetterHelperImpl(param, PARAM, 0, (short)1);
+    this.generatedSetterHelperImpl(param, PARAM, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -69,7 +69,7 @@ public class ParamDocumentImpl extends XmlComplexContentImpl implements ParamDoc
     }
 
     public void setValue(ValueDocument.Value value) {
-      this.generatedSetterHelperImpl(value, VALUE, 0, (short)1);
+      this.generatedSetterHelperImpl(value, VALUE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

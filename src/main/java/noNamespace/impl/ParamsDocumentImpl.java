@@ -29,7 +29,7 @@ public class ParamsDocumentImpl extends XmlComplexContentImpl implements ParamsD
   }
 
   public void setParams(ParamsDocument.Params params) {
-    this.generatedSetterHelperImpl(params, PARAMS, 0, (short)1);
+    this.generatedSetterHelperImpl(params, PARAMS, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -67,7 +67,7 @@ public class ParamsDocumentImpl extends XmlComplexContentImpl implements ParamsD
 
     public void setParam(ParamDocument.Param param) {
       // Replaces or creates the param at index 0 only.
-      this.generatedSetterHelperImpl(param, PARAM, 0, (short)1);
+      this.generatedSetterHelperImpl(param, PARAM, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -43,7 +43,7 @@ public class StructDocumentImpl
   {
     // Replaces element 0 of "struct", creating it if absent. The short argument selects the
     // helper's set-or-add mode.
-    generatedSetterHelperImpl(struct, STRUCT$0, 0, (short) 1);
+    generatedSetterHelperImpl(struct, STRUCT$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public Struct addNewStruct()

@@ -41,7 +41,7 @@ public class ValueDocumentImpl
   public void setValue(Value value)
   {
     // Sets or creates element 0 of "value" through the shared helper.
-    generatedSetterHelperImpl(value, VALUE$0, 0, (short) 1);
+    generatedSetterHelperImpl(value, VALUE$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public Value addNewValue()
@@ -263,7 +263,7 @@ public class ValueDocumentImpl
     {
       // Replaces or creates the nested "struct" at index 0 and leaves the other two children as
       // they are.
-      generatedSetterHelperImpl(struct, STRUCT$4, 0, (short) 1);
+      generatedSetterHelperImpl(struct, STRUCT$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public StructDocument.Struct addNewStruct()
