@@ -27,7 +27,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
       MemberDocument.Member target = null;
       // Index 0 reads the first member element; the result is null when there is none.
       target = (MemberDocument.Member)this.get_store().find_element_user(MEMBER, 0);
-      return target == null ? null : target;
+      return target;
     }
   }
 
@@ -113,7 +113,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements MemberD
         this.check_orphaned();
         ValueDocument.Value target = null;
         target = (ValueDocument.Value)this.get_store().find_element_user(VALUE, 0);
-        return target == null ? null : target;
+        return target;
       }
     }
 

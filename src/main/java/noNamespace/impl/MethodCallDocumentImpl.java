@@ -27,7 +27,7 @@ public class MethodCallDocumentImpl extends XmlComplexContentImpl implements Met
       MethodCallDocument.MethodCall target = null;
       // Returns the first methodCall element, or null when the document has none.
       target = (MethodCallDocument.MethodCall)this.get_store().find_element_user(METHOD_CALL, 0);
-      return target == null ? null : target;
+      return target;
     }
   }
 
@@ -113,7 +113,7 @@ public class MethodCallDocumentImpl extends XmlComplexContentImpl implements Met
         ParamsDocument.Params target = null;
         target = (ParamsDocument.Params)this.get_store().find_element_user(PARAMS, 0);
         // Returns null when the call carries no params element.
-        return target == null ? null : target;
+        return target;
       }
     }
 

@@ -25,7 +25,7 @@ public class ParamDocumentImpl extends XmlComplexContentImpl implements ParamDoc
       ParamDocument.Param target = null;
       target = (ParamDocument.Param)this.get_store().find_element_user(PARAM, 0);
       // Returns the first param element, or null if the document has none.
-      return target == null ? null : target;
+      return target;
     }
   }
 
@@ -64,7 +64,7 @@ public class ParamDocumentImpl extends XmlComplexContentImpl implements ParamDoc
         ValueDocument.Value target = null;
         target = (ValueDocument.Value)this.get_store().find_element_user(VALUE, 0);
         // Returns null when the param has no value yet.
-        return target == null ? null : target;
+        return target;
       }
     }
 

@@ -24,7 +24,7 @@ public class ParamsDocumentImpl extends XmlComplexContentImpl implements ParamsD
       this.check_orphaned();
       ParamsDocument.Params target = null;
       target = (ParamsDocument.Params)this.get_store().find_element_user(PARAMS, 0);
-      return target == null ? null : target;
+      return target;
     }
   }
 
@@ -61,7 +61,7 @@ public class ParamsDocumentImpl extends XmlComplexContentImpl implements ParamsD
         ParamDocument.Param target = null;
         // Returns null when params holds no param element.
         target = (ParamDocument.Param)this.get_store().find_element_user(PARAM, 0);
-        return target == null ? null : target;
+        return target;
       }
     }
 

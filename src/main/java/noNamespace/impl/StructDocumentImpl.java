@@ -33,8 +33,6 @@ public class StructDocumentImpl
       check_orphaned();
       Struct target = null;
       target = (Struct)get_store().find_element_user(STRUCT$0, 0);
-      if (target == null)
-        return null;
       return target;
     }
   }

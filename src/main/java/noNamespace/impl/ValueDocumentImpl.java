@@ -32,8 +32,6 @@ public class ValueDocumentImpl
       check_orphaned();
       Value target = null;
       target = (Value)get_store().find_element_user(VALUE$0, 0);
-      if (target == null)
-        return null;
       return target;
     }
   }
@@ -244,8 +242,6 @@ public class ValueDocumentImpl
         check_orphaned();
         StructDocument.Struct target = null;
         target = (StructDocument.Struct)get_store().find_element_user(STRUCT$4, 0);
-        if (target == null)
-          return null;
         return target;
       }
     }
