@@ -18,7 +18,7 @@ public class StringDocumentImpl
   implements StringDocument
 {
   private static final long serialVersionUID = 1L;
-  private static final QName STRING$0 = new QName("", "string");
+  private static final QName STRING = new QName("", "string");
 
   public StringDocumentImpl(SchemaType sType)
   {
@@ -34,7 +34,7 @@ public class StringDocumentImpl
       SimpleValue target = null;
       // Index 0 means only the first "string" element is read. An absent element yields null
       // rather than an empty string.
-      target = (SimpleValue)get_store().find_element_user(STRING$0, 0);
+      target = (SimpleValue)get_store().find_element_user(STRING, 0);
       if (target == null)
         return null;
       return target.getStringValue();
@@ -48,7 +48,7 @@ public class StringDocumentImpl
       check_orphaned();
 
       XmlString target = null;
-      target = (XmlString)get_store().find_element_user(STRING$0, 0);
+      target = (XmlString)get_store().find_element_user(STRING, 0);
       // May return null when the element is absent. Callers must check before use.
       return target;
     }
@@ -61,12 +61,12 @@ public class StringDocumentImpl
       check_orphaned();
 
       SimpleValue target = null;
-      target = (SimpleValue)get_store().find_element_user(STRING$0, 0);
+      target = (SimpleValue)get_store().find_element_user(STRING, 0);
 
       // The setter creates the element on first use, so a set on an empty document never fails for
       // lack of a target.
       if (target == null)
-        target = (SimpleValue)get_store().add_element_user(STRING$0);
+        target = (SimpleValue)get_store().add_element_user(STRING);
 
       target.setStringValue(string);
     }
@@ -79,10 +79,10 @@ public class StringDocumentImpl
       check_orphaned();
 
       XmlString target = null;
-      target = (XmlString)get_store().find_element_user(STRING$0, 0);
+      target = (XmlString)get_store().find_element_user(STRING, 0);
 
       if (target == null)
-        target = (XmlString)get_store().add_element_user(STRING$0);
+        target = (XmlString)get_store().add_element_user(STRING);
 
       target.set(string);
     }

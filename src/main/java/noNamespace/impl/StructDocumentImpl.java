@@ -19,7 +19,7 @@ public class StructDocumentImpl
   implements StructDocument
 {
   private static final long serialVersionUID = 1L;
-  private static final QName STRUCT$0 = new QName("", "struct");
+  private static final QName STRUCT = new QName("", "struct");
 
   public StructDocumentImpl(SchemaType sType)
   {
@@ -32,7 +32,7 @@ public class StructDocumentImpl
     {
       check_orphaned();
       Struct target = null;
-      target = (Struct)get_store().find_element_user(STRUCT$0, 0);
+      target = (Struct)get_store().find_element_user(STRUCT, 0);
       return target;
     }
   }
@@ -41,7 +41,7 @@ public class StructDocumentImpl
   {
     // Replaces element 0 of "struct", creating it if absent. The short argument selects the
     // helper's set-or-add mode.
-    generatedSetterHelperImpl(struct, STRUCT$0, 0, KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(struct, STRUCT, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public Struct addNewStruct()
@@ -52,7 +52,7 @@ public class StructDocumentImpl
       Struct target = null;
       // Always appends a new element, even if one already exists. Calling it twice leaves two
       // "struct" children.
-      target = (Struct)get_store().add_element_user(STRUCT$0);
+      target = (Struct)get_store().add_element_user(STRUCT);
       return target;
     }
   }
@@ -65,7 +65,7 @@ public class StructDocumentImpl
     implements Struct
   {
     private static final long serialVersionUID = 1L;
-    private static final QName MEMBER$0 = new QName("", "member");
+    private static final QName MEMBER = new QName("", "member");
 
     public StructImpl(SchemaType sType)
     {
@@ -80,7 +80,7 @@ public class StructDocumentImpl
         List targetList = new ArrayList();
         // Results come back in document order. An empty struct gives an array of length zero, not
         // null.
-        get_store().find_all_element_users(MEMBER$0, targetList);
+        get_store().find_all_element_users(MEMBER, targetList);
         MemberDocument.Member[] result = new MemberDocument.Member[targetList.size()];
         targetList.toArray(result);
         return result;
@@ -93,7 +93,7 @@ public class StructDocumentImpl
       {
         check_orphaned();
         MemberDocument.Member target = null;
-        target = (MemberDocument.Member)get_store().find_element_user(MEMBER$0, i);
+        target = (MemberDocument.Member)get_store().find_element_user(MEMBER, i);
         // Any index with no matching element, whether negative or past the end, throws rather than
         // returning null. i is checked too, as the store finds the first member for a negative i.
         if (i < 0 || target == null)
@@ -107,7 +107,7 @@ public class StructDocumentImpl
       synchronized (monitor())
       {
         check_orphaned();
-        return get_store().count_elements(MEMBER$0);
+        return get_store().count_elements(MEMBER);
       }
     }
 
@@ -116,7 +116,7 @@ public class StructDocumentImpl
       // No monitor is taken here. The whole array replaces all existing "member" children in one
       // helper call.
       check_orphaned();
-      arraySetterHelper(memberArray, MEMBER$0);
+      arraySetterHelper(memberArray, MEMBER);
     }
 
     public void setMemberArray(int i, MemberDocument.Member member)
@@ -125,7 +125,7 @@ public class StructDocumentImpl
       {
         check_orphaned();
         MemberDocument.Member target = null;
-        target = (MemberDocument.Member)get_store().find_element_user(MEMBER$0, i);
+        target = (MemberDocument.Member)get_store().find_element_user(MEMBER, i);
         if (i < 0 || target == null)
           throw new IndexOutOfBoundsException();
         // Copies the contents of the given member into the existing element, so it must already
@@ -142,7 +142,7 @@ public class StructDocumentImpl
         MemberDocument.Member target = null;
         // Inserts before position i and shifts later members up by one. For example, inserting at
         // 0 into [a, b] gives [new, a, b].
-        target = (MemberDocument.Member)get_store().insert_element_user(MEMBER$0, i);
+        target = (MemberDocument.Member)get_store().insert_element_user(MEMBER, i);
         return target;
       }
     }
@@ -153,7 +153,7 @@ public class StructDocumentImpl
       {
         check_orphaned();
         MemberDocument.Member target = null;
-        target = (MemberDocument.Member)get_store().add_element_user(MEMBER$0);
+        target = (MemberDocument.Member)get_store().add_element_user(MEMBER);
         return target;
       }
     }
@@ -163,7 +163,7 @@ public class StructDocumentImpl
       synchronized (monitor())
       {
         check_orphaned();
-        get_store().remove_element(MEMBER$0, i);
+        get_store().remove_element(MEMBER, i);
       }
     }
   }

@@ -18,7 +18,7 @@ public class ValueDocumentImpl
   implements ValueDocument
 {
   private static final long serialVersionUID = 1L;
-  private static final QName VALUE$0 = new QName("", "value");
+  private static final QName VALUE = new QName("", "value");
 
   public ValueDocumentImpl(SchemaType sType)
   {
@@ -31,7 +31,7 @@ public class ValueDocumentImpl
     {
       check_orphaned();
       Value target = null;
-      target = (Value)get_store().find_element_user(VALUE$0, 0);
+      target = (Value)get_store().find_element_user(VALUE, 0);
       return target;
     }
   }
@@ -39,7 +39,7 @@ public class ValueDocumentImpl
   public void setValue(Value value)
   {
     // Sets or creates element 0 of "value" through the shared helper.
-    generatedSetterHelperImpl(value, VALUE$0, 0, KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(value, VALUE, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public Value addNewValue()
@@ -48,7 +48,7 @@ public class ValueDocumentImpl
     {
       check_orphaned();
       Value target = null;
-      target = (Value)get_store().add_element_user(VALUE$0);
+      target = (Value)get_store().add_element_user(VALUE);
       return target;
     }
   }
@@ -65,9 +65,9 @@ public class ValueDocumentImpl
      * The element name contains a dot. It is matched literally as the local name
      * "dateTime.iso8601" with no namespace.
      */
-    private static final QName DATETIMEISO8601$0 = new QName("", "dateTime.iso8601");
-    private static final QName STRING$2 = new QName("", "string");
-    private static final QName STRUCT$4 = new QName("", "struct");
+    private static final QName DATETIME_ISO8601 = new QName("", "dateTime.iso8601");
+    private static final QName STRING = new QName("", "string");
+    private static final QName STRUCT = new QName("", "struct");
 
     public ValueImpl(SchemaType sType)
     {
@@ -85,7 +85,7 @@ public class ValueDocumentImpl
         check_orphaned();
 
         SimpleValue target = null;
-        target = (SimpleValue)get_store().find_element_user(DATETIMEISO8601$0, 0);
+        target = (SimpleValue)get_store().find_element_user(DATETIME_ISO8601, 0);
         if (target == null)
           return null;
         return target.getStringValue();
@@ -99,7 +99,7 @@ public class ValueDocumentImpl
         check_orphaned();
 
         XmlString target = null;
-        target = (XmlString)get_store().find_element_user(DATETIMEISO8601$0, 0);
+        target = (XmlString)get_store().find_element_user(DATETIME_ISO8601, 0);
         return target;
       }
     }
@@ -111,7 +111,7 @@ public class ValueDocumentImpl
         check_orphaned();
         // Presence is judged by element count, not by content, so an empty element still counts as
         // set.
-        return get_store().count_elements(DATETIMEISO8601$0) != 0;
+        return get_store().count_elements(DATETIME_ISO8601) != 0;
       }
     }
 
@@ -122,11 +122,11 @@ public class ValueDocumentImpl
         check_orphaned();
 
         SimpleValue target = null;
-        target = (SimpleValue)get_store().find_element_user(DATETIMEISO8601$0, 0);
+        target = (SimpleValue)get_store().find_element_user(DATETIME_ISO8601, 0);
 
         // Creates the child on first set. Later sets overwrite element 0 in place.
         if (target == null)
-          target = (SimpleValue)get_store().add_element_user(DATETIMEISO8601$0);
+          target = (SimpleValue)get_store().add_element_user(DATETIME_ISO8601);
 
         target.setStringValue(dateTimeIso8601);
       }
@@ -139,10 +139,10 @@ public class ValueDocumentImpl
         check_orphaned();
 
         XmlString target = null;
-        target = (XmlString)get_store().find_element_user(DATETIMEISO8601$0, 0);
+        target = (XmlString)get_store().find_element_user(DATETIME_ISO8601, 0);
 
         if (target == null)
-          target = (XmlString)get_store().add_element_user(DATETIMEISO8601$0);
+          target = (XmlString)get_store().add_element_user(DATETIME_ISO8601);
 
         target.set(dateTimeIso8601);
       }
@@ -154,7 +154,7 @@ public class ValueDocumentImpl
       {
         check_orphaned();
         // Removes only the first occurrence.
-        get_store().remove_element(DATETIMEISO8601$0, 0);
+        get_store().remove_element(DATETIME_ISO8601, 0);
       }
     }
 
@@ -165,7 +165,7 @@ public class ValueDocumentImpl
         check_orphaned();
 
         SimpleValue target = null;
-        target = (SimpleValue)get_store().find_element_user(STRING$2, 0);
+        target = (SimpleValue)get_store().find_element_user(STRING, 0);
         if (target == null)
           return null;
         return target.getStringValue();
@@ -179,7 +179,7 @@ public class ValueDocumentImpl
         check_orphaned();
 
         XmlString target = null;
-        target = (XmlString)get_store().find_element_user(STRING$2, 0);
+        target = (XmlString)get_store().find_element_user(STRING, 0);
         return target;
       }
     }
@@ -190,7 +190,7 @@ public class ValueDocumentImpl
       {
         check_orphaned();
         // Presence means at least one "string" child exists, even if its text is empty.
-        return get_store().count_elements(STRING$2) != 0;
+        return get_store().count_elements(STRING) != 0;
       }
     }
 
@@ -201,10 +201,10 @@ public class ValueDocumentImpl
         check_orphaned();
 
         SimpleValue target = null;
-        target = (SimpleValue)get_store().find_element_user(STRING$2, 0);
+        target = (SimpleValue)get_store().find_element_user(STRING, 0);
 
         if (target == null)
-          target = (SimpleValue)get_store().add_element_user(STRING$2);
+          target = (SimpleValue)get_store().add_element_user(STRING);
 
         target.setStringValue(string);
       }
@@ -217,10 +217,10 @@ public class ValueDocumentImpl
         check_orphaned();
 
         XmlString target = null;
-        target = (XmlString)get_store().find_element_user(STRING$2, 0);
+        target = (XmlString)get_store().find_element_user(STRING, 0);
 
         if (target == null)
-          target = (XmlString)get_store().add_element_user(STRING$2);
+          target = (XmlString)get_store().add_element_user(STRING);
 
         target.set(string);
       }
@@ -231,7 +231,7 @@ public class ValueDocumentImpl
       synchronized (monitor())
       {
         check_orphaned();
-        get_store().remove_element(STRING$2, 0);
+        get_store().remove_element(STRING, 0);
       }
     }
 
@@ -241,7 +241,7 @@ public class ValueDocumentImpl
       {
         check_orphaned();
         StructDocument.Struct target = null;
-        target = (StructDocument.Struct)get_store().find_element_user(STRUCT$4, 0);
+        target = (StructDocument.Struct)get_store().find_element_user(STRUCT, 0);
         return target;
       }
     }
@@ -251,7 +251,7 @@ public class ValueDocumentImpl
       synchronized (monitor())
       {
         check_orphaned();
-        return get_store().count_elements(STRUCT$4) != 0;
+        return get_store().count_elements(STRUCT) != 0;
       }
     }
 
@@ -259,7 +259,7 @@ public class ValueDocumentImpl
     {
       // Replaces or creates the nested "struct" at index 0 and leaves the other two children as
       // they are.
-      generatedSetterHelperImpl(struct, STRUCT$4, 0, KIND_SETTERHELPER_SINGLETON);
+      generatedSetterHelperImpl(struct, STRUCT, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public StructDocument.Struct addNewStruct()
@@ -270,7 +270,7 @@ public class ValueDocumentImpl
         StructDocument.Struct target = null;
         // Appends unconditionally. Use setStruct instead when an existing struct must be replaced
         // rather than added to.
-        target = (StructDocument.Struct)get_store().add_element_user(STRUCT$4);
+        target = (StructDocument.Struct)get_store().add_element_user(STRUCT);
         return target;
       }
     }
@@ -281,7 +281,7 @@ public class ValueDocumentImpl
       {
         check_orphaned();
         // Deletes the whole nested struct, including all of its members.
-        get_store().remove_element(STRUCT$4, 0);
+        get_store().remove_element(STRUCT, 0);
       }
     }
   }
