@@ -45,7 +45,7 @@ public class DateTimeIso8601DocumentImpl extends XmlComplexContentImpl implement
     }
   }
 
-  public void setDateTimeIso8601(String datetimeIso8601) {
+  public void setDateTimeIso8601(String dateTimeIso8601) {
     synchronized(this.monitor()) {
       this.check_orphaned();
       SimpleValue target = null;
@@ -56,11 +56,11 @@ public class DateTimeIso8601DocumentImpl extends XmlComplexContentImpl implement
         target = (SimpleValue)this.get_store().add_element_user(DATETIME_ISO8601);
       }
 
-      target.setStringValue(datetimeIso8601);
+      target.setStringValue(dateTimeIso8601);
     }
   }
 
-  public void xsetDateTimeIso8601(XmlString datetimeIso8601) {
+  public void xsetDateTimeIso8601(XmlString dateTimeIso8601) {
     synchronized(this.monitor()) {
       this.check_orphaned();
       XmlString target = null;
@@ -69,7 +69,7 @@ public class DateTimeIso8601DocumentImpl extends XmlComplexContentImpl implement
         target = (XmlString)this.get_store().add_element_user(DATETIME_ISO8601);
       }
 
-      target.set(datetimeIso8601);
+      target.set(dateTimeIso8601);
     }
   }
 }
